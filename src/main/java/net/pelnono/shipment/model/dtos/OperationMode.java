@@ -1,0 +1,7 @@
+package net.pelnono.shipment.model.dtos;
+
+public enum OperationMode {
+	TEST,
+	PRODUCTION,
+	MANUAL;
+}

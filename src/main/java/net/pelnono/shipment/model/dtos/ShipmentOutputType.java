@@ -1,0 +1,6 @@
+package net.pelnono.shipment.model.dtos;
+
+public enum ShipmentOutputType {
+	PDF,
+	ZPL2;
+}

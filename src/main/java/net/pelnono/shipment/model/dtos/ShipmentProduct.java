@@ -1,0 +1,6 @@
+package net.pelnono.shipment.model.dtos;
+
+public enum ShipmentProduct {
+	GLS_NORMAL,
+	GLS_EXPRESS;
+}
