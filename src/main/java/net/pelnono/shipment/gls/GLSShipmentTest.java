@@ -2,8 +2,12 @@ package net.pelnono.shipment.gls;
 
 import java.util.Base64;
 
+import net.pelnono.shipment.model.dtos.OperationMode;
 import net.pelnono.shipment.model.dtos.RecipientType;
+import net.pelnono.shipment.model.dtos.ShipmentConfigurationGLSDto;
 import net.pelnono.shipment.model.dtos.ShipmentDto;
+import net.pelnono.shipment.model.dtos.ShipmentOutputType;
+import net.pelnono.shipment.stubs.InMemoryShipmentDtoService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -55,6 +59,18 @@ public class GLSShipmentTest {
 		shipmentDto.setShipperPhone("");
 
 		shipmentDto.setShipperAccountNumber("SHIPPER_ACCOUNT_NUMBER");
+		shipmentDto.setOutputType(ShipmentOutputType.PDF);
+
+		// MANUAL mode against the endpoint, production credentials and label folder of the settings
+		ShipmentConfigurationGLSDto config = new ShipmentConfigurationGLSDto();
+		config.setOperationMode(OperationMode.MANUAL);
+		config.setManualModeEndpointURL(System.getProperty("gls.endpoint"));
+		config.setProductionModeUser(System.getProperty("gls.user"));
+		config.setProductionModePassword(System.getProperty("gls.password"));
+		config.setLabelDownloadDir(System.getProperty("gls.labelDir"));
+		config.setAccountNumber(shipmentDto.getShipperAccountNumber());
+		shipmentDto.setShipmentConfig(config);
+		client.setShipmentDtoService(new InMemoryShipmentDtoService());
 
 		// Output is printed only when createShipmentLabel returns true. On false, nothing is
 		// shown.

@@ -15,7 +15,9 @@ import eu.quamera.fpcs.v1.shipmentprocessing.types.AllowedServicesRequestParamet
 import eu.quamera.fpcs.v1.shipmentprocessing.types.Location;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.UpdateParcelWeightRequestParameter;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -310,5 +312,26 @@ class GLSShipmentServiceTest {
 		route.setDestination(route.getSource());
 		assertTrue(port.getAllowedServices(route).getAllowedServices().stream()
 				.anyMatch(allowed -> "service_shopdelivery".equals(allowed.getServiceName())));
+	}
+
+	@Test
+	void manualRunPrintsTheCreatedLabelsStatus() throws IOException {
+		System.setProperty("gls.endpoint", gls.getAddress());
+		System.setProperty("gls.user", USER);
+		System.setProperty("gls.password", PASSWORD);
+		System.setProperty("gls.labelDir", labelDir.toString());
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			GLSShipmentTest.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+
+		assertEquals("Label erzeugt.0", printed.toString());
+		try (Stream<Path> files = Files.walk(labelDir)) {
+			assertTrue(files.anyMatch(file -> file.getFileName().toString().matches("GLSLabel_.*_1\\.pdf")));
+		}
 	}
 }
