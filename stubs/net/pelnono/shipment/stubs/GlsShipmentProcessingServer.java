@@ -124,13 +124,7 @@ public class GlsShipmentProcessingServer implements ShipmentProcessingPortType {
 		Shipment shipment = request.getShipment();
 		List<String> missing = missingFields(shipment);
 		if (!missing.isEmpty()) {
-			MandatoryFieldMissingFault fault = new MandatoryFieldMissingFault();
-			for (String name : missing) {
-				Field field = new Field();
-				field.setValue(name);
-				fault.getFieldname().add(field);
-			}
-			throw new MandatoryFieldMissingMessage("Mandatory fields missing", fault);
+			throw mandatoryFieldMissing(missing);
 		}
 		List<String[]> invalid = invalidValues(shipment);
 		if (!invalid.isEmpty()) {
@@ -315,15 +309,21 @@ public class GlsShipmentProcessingServer implements ShipmentProcessingPortType {
 	private static void checkLocation(String name, Location location, List<String[]> invalid)
 			throws MandatoryFieldMissingMessage {
 		if (location == null || isBlank(location.getCountryCode()) || isBlank(location.getZIPCode())) {
-			MandatoryFieldMissingFault fault = new MandatoryFieldMissingFault();
-			Field field = new Field();
-			field.setValue(name);
-			fault.getFieldname().add(field);
-			throw new MandatoryFieldMissingMessage("Mandatory fields missing", fault);
+			throw mandatoryFieldMissing(List.of(name));
 		}
 		if (!location.getCountryCode().matches("[A-Z]{2}")) {
 			invalid.add(new String[] { name + ".CountryCode", location.getCountryCode() });
 		}
+	}
+
+	private static MandatoryFieldMissingMessage mandatoryFieldMissing(List<String> missing) {
+		MandatoryFieldMissingFault fault = new MandatoryFieldMissingFault();
+		for (String name : missing) {
+			Field field = new Field();
+			field.setValue(name);
+			fault.getFieldname().add(field);
+		}
+		return new MandatoryFieldMissingMessage("Mandatory fields missing", fault);
 	}
 
 	private static InvalidFieldValueMessage invalidFieldValue(List<String[]> invalid) {
