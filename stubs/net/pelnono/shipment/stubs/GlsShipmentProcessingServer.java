@@ -166,14 +166,12 @@ public class GlsShipmentProcessingServer implements ShipmentProcessingPortType {
 	}
 
 	@Override
-	public CancelParcelResponse cancelParcelByID(String trackID) throws InvalidFieldValueMessage {
-		synchronized (this) {
-			ShipmentUnit unit = parcels.remove(trackID);
-			if (unit == null) {
-				throw invalidFieldValue(List.<String[]> of(new String[] { "TrackID", trackID }));
-			}
-			shipmentOfParcel.remove(trackID).getShipmentUnit().remove(unit);
+	public synchronized CancelParcelResponse cancelParcelByID(String trackID) throws InvalidFieldValueMessage {
+		ShipmentUnit unit = parcels.remove(trackID);
+		if (unit == null) {
+			throw invalidFieldValue(List.<String[]> of(new String[] { "TrackID", trackID }));
 		}
+		shipmentOfParcel.remove(trackID).getShipmentUnit().remove(unit);
 		CancelParcelResponse response = new CancelParcelResponse();
 		response.setTrackID(trackID);
 		response.setResult("CANCELLED");
@@ -269,11 +267,12 @@ public class GlsShipmentProcessingServer implements ShipmentProcessingPortType {
 	private static List<String> missingFields(Shipment shipment) {
 		List<String> missing = new ArrayList<>();
 		Address address = (shipment.getConsignee() == null) ? null : shipment.getConsignee().getAddress();
-		String[][] consignee = { { "Name1", address == null ? null : address.getName1() },
-				{ "Street", address == null ? null : address.getStreet() },
-				{ "ZIPCode", address == null ? null : address.getZIPCode() },
-				{ "City", address == null ? null : address.getCity() },
-				{ "CountryCode", address == null ? null : address.getCountryCode() } };
+		if (address == null) {
+			address = new Address();
+		}
+		String[][] consignee = { { "Name1", address.getName1() }, { "Street", address.getStreet() },
+				{ "ZIPCode", address.getZIPCode() }, { "City", address.getCity() },
+				{ "CountryCode", address.getCountryCode() } };
 		for (String[] field : consignee) {
 			if (isBlank(field[1])) {
 				missing.add("Consignee.Address." + field[0]);

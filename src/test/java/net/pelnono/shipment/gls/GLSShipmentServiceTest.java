@@ -13,6 +13,7 @@ import eu.quamera.fpcs.v1.shipmentprocessing.ShipmentProcessingPortType;
 import eu.quamera.fpcs.v1.shipmentprocessing.ShipmentProcessingService;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.AllowedServicesRequestParameter;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.Location;
+import eu.quamera.fpcs.v1.shipmentprocessing.types.ShipmentUnit;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.UpdateParcelWeightRequestParameter;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.xml.ws.BindingProvider;
@@ -297,12 +300,11 @@ class GLSShipmentServiceTest {
 		assertThrows(InvalidShipmentIDMessage.class, () -> port.updateParcelWeight(weight));
 
 		String today = new SimpleDateFormat("yyyy-MM-dd").format(stored.getShipmentDate());
-		assertTrue(port.getEndOfDayReport(today).getShipments().stream()
-				.flatMap(shipment -> shipment.getShipmentUnit().stream())
+		List<ShipmentUnit> reported = port.getEndOfDayReport(today).getShipments().stream()
+				.flatMap(shipment -> shipment.getShipmentUnit().stream()).collect(Collectors.toList());
+		assertTrue(reported.stream()
 				.anyMatch(unit -> unit.getTrackID().equals(trackIDs[1]) && unit.getWeight().equals("2.5")));
-		assertFalse(port.getEndOfDayReport(today).getShipments().stream()
-				.flatMap(shipment -> shipment.getShipmentUnit().stream())
-				.anyMatch(unit -> unit.getTrackID().equals(trackIDs[0])));
+		assertFalse(reported.stream().anyMatch(unit -> unit.getTrackID().equals(trackIDs[0])));
 		assertThrows(InvalidFieldValueMessage.class, () -> port.getEndOfDayReport("18.12.2026"));
 
 		AllowedServicesRequestParameter route = new AllowedServicesRequestParameter();
