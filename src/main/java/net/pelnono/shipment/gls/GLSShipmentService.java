@@ -658,8 +658,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 				String targetFilename = targetFilenamePattern.replace("#RUNNING_NUMBER#", Integer.toString(i + 1));
 				File labelFile = new File(targetFilename);
 
-				try {
-					FileOutputStream fos = new FileOutputStream(labelFile);
+				try (FileOutputStream fos = new FileOutputStream(labelFile)) {
 					// The link is set only after the write returns, so a label that fails to write
 					// never becomes the link.
 					fos.write(shipmentLabel);
@@ -669,7 +668,6 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 					} else {
 						shipmentData.setShipmentLabelLink(targetFilenamePattern);
 					}
-					fos.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -714,9 +712,9 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 	 *         not.
 	 */
 	private static String getStatusMessageDetails(Exception exception) {
-		// The result is the exception message, a line break, then a German heading for known fault
-		// types; invalid fields follow one per line as "name: value".
-		StringBuilder result = new StringBuilder(exception.getMessage());
+		// The result is the exception message (empty when it has none), a line break, then a German
+		// heading for known fault types; invalid fields follow one per line as "name: value".
+		StringBuilder result = new StringBuilder((exception.getMessage() == null) ? "" : exception.getMessage());
 		result.append(System.lineSeparator());
 		if (exception instanceof InvalidFieldValueMessage) {
 			result.append(MESSAGE_INVALID_FIELD);

@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import eu.quamera.fpcs.v1.common.IntercompanyService;
 import eu.quamera.fpcs.v1.shipmentprocessing.InvalidFieldValueMessage;
 import eu.quamera.fpcs.v1.shipmentprocessing.InvalidShipmentIDMessage;
 import eu.quamera.fpcs.v1.shipmentprocessing.ShipmentProcessingPortType;
 import eu.quamera.fpcs.v1.shipmentprocessing.ShipmentProcessingService;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.AllowedServicesRequestParameter;
+import eu.quamera.fpcs.v1.shipmentprocessing.types.InvalidShipmentUnitFault;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.Location;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.ShipmentUnit;
 import eu.quamera.fpcs.v1.shipmentprocessing.types.UpdateParcelWeightRequestParameter;
@@ -19,6 +21,8 @@ import eu.quamera.fpcs.v1.shipmentprocessing.types.UpdateParcelWeightRequestPara
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,6 +32,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 import net.pelnono.shipment.model.dtos.OperationMode;
@@ -314,6 +321,20 @@ class GLSShipmentServiceTest {
 		route.setDestination(route.getSource());
 		assertTrue(port.getAllowedServices(route).getAllowedServices().stream()
 				.anyMatch(allowed -> "service_shopdelivery".equals(allowed.getServiceName())));
+	}
+
+	@Test
+	void clientXmlUsesTheSchemasElements() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(IntercompanyService.class, InvalidShipmentUnitFault.class);
+		StringWriter intercompany = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("http://fpcs.gls-group.eu/v1/Common",
+				"Intercompany"), IntercompanyService.class, new IntercompanyService()), intercompany);
+		assertFalse(intercompany.toString().contains("NumberOfLabels"));
+
+		InvalidShipmentUnitFault fault = (InvalidShipmentUnitFault) context.createUnmarshaller().unmarshal(
+				new StringReader("<InvalidShipmentUnitFault xmlns='http://fpcs.gls-group.eu/v1/ShipmentProcessing/types'>"
+						+ "<ShipmentUnit><TrackID>1234</TrackID></ShipmentUnit></InvalidShipmentUnitFault>"));
+		assertEquals("1234", fault.getShipmentUnit().getTrackID());
 	}
 
 	@Test

@@ -46,10 +46,10 @@ public class IntercompanyService {
     protected String serviceName;
     @XmlElement(name = "Address", required = true)
     protected Address address;
-    // A primitive long cannot be null, so NumberOfLabels is always written, as 0 when never set,
-    // even though the schema marks it optional. The long type holds the whole unsignedInt range.
+    // NumberOfLabels is null, and not written, when never set. The long type holds the whole
+    // unsignedInt range.
     @XmlElement(name = "NumberOfLabels")
-    protected long numberOfLabels;
+    protected Long numberOfLabels;
     @XmlElement(name = "ExpectedWeight")
     protected String expectedWeight;
 
@@ -104,17 +104,25 @@ public class IntercompanyService {
     /**
      * Gets the value of the numberOfLabels property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getNumberOfLabels() {
-        // This returns 0 when the element was absent, which looks the same as an explicit 0.
+    public Long getNumberOfLabels() {
+        // This returns null when the element was absent.
         return numberOfLabels;
     }
 
     /**
      * Sets the value of the numberOfLabels property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setNumberOfLabels(long value) {
+    public void setNumberOfLabels(Long value) {
         // No range check is made. Negative values or values above 4294967295 fall outside
         // unsignedInt but are accepted here.
         this.numberOfLabels = value;

@@ -32,9 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "InvalidShipmentUnitFault")
 public class InvalidShipmentUnitFault {
 
-    // No name is given, so JAXB derives the element name from the field name, shipmentUnit;
-    // renaming the field changes the element name. Required by the schema, yet omitted when null.
-    @XmlElement(required = true)
+    // The element is the schema's ShipmentUnit. Required by the schema, yet omitted when null.
+    @XmlElement(name = "ShipmentUnit", required = true)
     protected ShipmentUnit shipmentUnit;
 
     /**
