@@ -335,7 +335,6 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 
 		shipmentRequestData.setShipment(fillShipmentInputData(shipmentDto, accountNumber));
 
-		ShipmentConfigurationGLSDto config = (ShipmentConfigurationGLSDto) shipmentDto.getShipmentConfig();
 		LabelFormat labelFormat = null;
 		TemplateSet templateSet = null;
 		
@@ -408,8 +407,8 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 
 				// A unit gets the cash service only when its own amount is non-blank and not the
 				// literal "0"; the amount goes to the service unchanged, always in EUR.
-				if ((!cashAmountsString.isEmpty()) && (!((String) cashAmountsAsStrings[i]).trim().isEmpty())
-						&& !(((String) cashAmountsAsStrings[i]).trim().equals("0"))) {
+				if ((!cashAmountsString.isEmpty()) && (!cashAmountsAsStrings[i].trim().isEmpty())
+						&& !(cashAmountsAsStrings[i].trim().equals("0"))) {
 
 					UnitService unitService = new UnitService();
 					CashService cashService = new CashService();
@@ -626,9 +625,6 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 
 			// directory and filename
 			String targetDir = getLabelDownloadDirFromUUID(shipmentData);
-			
-			ShipmentConfigurationGLSDto config = (ShipmentConfigurationGLSDto) shipmentData
-					.getShipmentConfig();
 
 			String fileExtension = null;
 			if (shipmentData.getOutputType() == ShipmentOutputType.PDF) {
