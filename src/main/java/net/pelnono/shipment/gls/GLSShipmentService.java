@@ -280,8 +280,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 		// Only the first label file, with running number 1, is returned.
 		String targetFilename = Paths.get(targetDir, GLS_LABEL_NAME_PREFIX + targetdto.getId() + "_1." + fileExtension).toString();
 		
-		byte[] result = loadFileFromDisk(targetFilename);
-		return result;
+		return loadFileFromDisk(targetFilename);
 	}
 
 	@Override
@@ -391,10 +390,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 
 				// The parcel number is the shipment id followed by the one-based unit index, so id
 				// "A7" gives "A71", "A72".
-				shipmentUnit.setParcelNumber(shipmentDto.getId() + (i + 1)); // append
-				// 1,2,...
-				// to
-				// shipment id
+				shipmentUnit.setParcelNumber(shipmentDto.getId() + (i + 1));
 
 				try {
 					// Grams become kilograms as a decimal string, e.g. "1500/2300" yields units
