@@ -200,7 +200,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 	public boolean createShipmentLabel(ShipmentDto shipmentDto) {
 		log.debug("GLS createShipmentLabel start");
 
-		ShipmentConfigurationGLSDto config = (ShipmentConfigurationGLSDto) shipmentDto.getShipmentConfig();
+		ShipmentConfigurationGLSDto config = shipmentDto.getShipmentConfig();
 		AuthentificationType authentificationHeader = createAuthentification(config);
 		ShipmentProcessingPortType webservice = getWebservicePort(config, authentificationHeader);
 
@@ -285,7 +285,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 
 	@Override
 	public boolean validateShipmentData(ShipmentDto shipmentDto) {
-		ShipmentConfigurationGLSDto config = (ShipmentConfigurationGLSDto) shipmentDto.getShipmentConfig();
+		ShipmentConfigurationGLSDto config = shipmentDto.getShipmentConfig();
 		AuthentificationType authentificationHeader = createAuthentification(config);
 		ShipmentProcessingPortType webservice = getWebservicePort(config, authentificationHeader);
 
@@ -525,7 +525,7 @@ public class GLSShipmentService extends AbstractShipmentService implements IShip
 	@Override
 	public boolean cancelShipmentLabel(ShipmentDto shipmentDto) {
 		String packageTrackingNumberToCancel = shipmentDto.getShipmentNumber();
-		ShipmentConfigurationGLSDto config = (ShipmentConfigurationGLSDto) shipmentDto.getShipmentConfig();
+		ShipmentConfigurationGLSDto config = shipmentDto.getShipmentConfig();
 		
 		String fileExtension = null;
 		if (shipmentDto.getOutputType() == ShipmentOutputType.PDF) {
